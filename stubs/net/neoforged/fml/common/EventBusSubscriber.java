@@ -1,0 +1,5 @@
+// Stand-in for the loader's mark on a game bus subscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
