@@ -1,4 +1,4 @@
-// Stand-in for the game's block position.
+// Stand-in: the game's block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry holder.
+// Stand-in: the game's registry holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's access to its registries.
+// Stand-in: the game's access to its registries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

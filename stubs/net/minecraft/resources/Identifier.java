@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id.
+// Stand-in: the game's namespaced id.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

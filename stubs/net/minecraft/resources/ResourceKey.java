@@ -1,4 +1,4 @@
-// Stand-in for the game's key of an entry in a registry.
+// Stand-in: the game's key of an entry in a registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

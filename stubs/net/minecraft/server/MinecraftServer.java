@@ -1,4 +1,4 @@
-// Stand-in for the game's server: only its registries.
+// Stand-in: the game's server: only its registries.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

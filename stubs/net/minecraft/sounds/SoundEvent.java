@@ -1,4 +1,4 @@
-// Stand-in for the game's sound event.
+// Stand-in: the game's sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

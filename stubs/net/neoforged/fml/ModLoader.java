@@ -1,4 +1,4 @@
-// Stand-in for the loader's start of a mod.
+// Stand-in: the loader's start of a mod.
 package net.neoforged.fml;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's text component.
+// Stand-in: the game's text component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob.
+// Stand-in: the game's mob.
 package net.minecraft.world.entity;
 
 public class Mob {

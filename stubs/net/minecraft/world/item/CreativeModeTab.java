@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab, its own builder.
+// Stand-in: the game's creative tab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item.
+// Stand-in: the game's item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack.
+// Stand-in: the game's item stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

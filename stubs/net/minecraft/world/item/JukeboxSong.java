@@ -1,4 +1,4 @@
-// Stand-in for the game's jukebox song.
+// Stand-in: the game's jukebox song.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item rarity.
+// Stand-in: the game's item rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

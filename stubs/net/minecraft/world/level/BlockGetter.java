@@ -1,4 +1,4 @@
-// Stand-in for the game's read access to blocks.
+// Stand-in: the game's read access to blocks.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's mark on a game bus subscriber.
+// Stand-in: the loader's mark on a game bus subscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

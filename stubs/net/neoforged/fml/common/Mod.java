@@ -1,4 +1,4 @@
-// Stand-in for the loader's mod annotation.
+// Stand-in: the loader's mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

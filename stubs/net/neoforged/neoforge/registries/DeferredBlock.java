@@ -1,4 +1,4 @@
-// Stand-in for the loader's holder of a block.
+// Stand-in: the loader's holder of a block.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's holder of a registry entry.
+// Stand-in: the loader's holder of a registry entry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's holder of an item.
+// Stand-in: the loader's holder of an item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

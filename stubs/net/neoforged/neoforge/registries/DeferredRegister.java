@@ -1,4 +1,4 @@
-// Stand-in for the loader's deferred register.
+// Stand-in: the loader's deferred register.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's registration event.
+// Stand-in: the loader's registration event.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's biome.
+// Stand-in: the game's biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block.
+// Stand-in: the game's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

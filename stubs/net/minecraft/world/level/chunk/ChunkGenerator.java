@@ -1,4 +1,4 @@
-// Stand-in for the game's chunk generator.
+// Stand-in: the game's chunk generator.
 package net.minecraft.world.level.chunk;
 
 public interface ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's built-in dimension type keys.
+// Stand-in: the game's built-in dimension type keys.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

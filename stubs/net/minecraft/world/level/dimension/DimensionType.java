@@ -1,4 +1,4 @@
-// Stand-in for the game's dimension type.
+// Stand-in: the game's dimension type.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {

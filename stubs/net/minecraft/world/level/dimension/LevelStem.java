@@ -1,4 +1,4 @@
-// Stand-in for the game's level stem.
+// Stand-in: the game's level stem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's noise based chunk generator.
+// Stand-in: the game's noise based chunk generator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's noise settings.
+// Stand-in: the game's noise settings.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's surface rules: comparable values.
+// Stand-in: the game's surface rules: comparable values.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's map colours.
+// Stand-in: the game's map colours.
 package net.minecraft.world.level.material;
 
 public enum MapColor {

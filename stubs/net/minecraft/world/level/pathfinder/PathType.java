@@ -1,4 +1,4 @@
-// Stand-in for the game's mob path types.
+// Stand-in: the game's mob path types.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {

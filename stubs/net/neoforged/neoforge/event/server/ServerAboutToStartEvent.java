@@ -1,9 +1,17 @@
-// Stand-in for the loader's server-about-to-start event.
+// Stand-in: the loader's server-about-to-start event.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
-public abstract class ServerAboutToStartEvent extends Event {
-	public abstract MinecraftServer getServer();
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,7 +17,7 @@ public class CouncilRelicsModBiomes {
 	// Hands each noise based dimension's type to its noise settings, where the mixin keeps it.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+		for (var levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((CouncilRelicsModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setcouncil_relicsDimensionTypeReference(levelStem.type());
 		}

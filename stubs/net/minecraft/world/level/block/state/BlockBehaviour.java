@@ -1,4 +1,4 @@
-// Stand-in for the game's block behaviour.
+// Stand-in: the game's block behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
